@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+	public ResourceKey(String path) {
+		this(new ResourceLocation("minecraft", path));
+	}
+}

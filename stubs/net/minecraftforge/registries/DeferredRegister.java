@@ -1,0 +1,38 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
+	private final String modid;
+	private final List<Runnable> creations = new ArrayList<>();
+
+	private DeferredRegister(String modid) {
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String modid) {
+		return new DeferredRegister<>(modid);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		creations.add(() -> {
+			entry.value = supplier.get();
+			IDS.put(entry.value, entry.getId());
+		});
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.add(() -> creations.forEach(Runnable::run));
+	}
+}
